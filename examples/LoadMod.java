@@ -1,0 +1,10 @@
+// Does NeoForge's part: loads the mod, then prints the item registry.
+import at.dranerix.multitoolmod.MultitoolMod;
+import net.minecraft.core.registries.Registries;
+
+public class LoadMod {
+    public static void main(String[] args) {
+        new MultitoolMod();
+        Registries.ITEM.forEach((id, item) -> System.out.println(id + " " + item.properties));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registries: the item registry, id to item.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public final class Registries {
+    public static final Map<String, Item> ITEM = new LinkedHashMap<>();
+}
