@@ -1,7 +1,6 @@
 #!/bin/sh
-# Builds the mod with its stand-ins, then runs the test.
 set -e
 rm -rf target
 javac -d target/classes $(find src/main/java stubs -name '*.java')
 javac -d target/test -cp target/classes $(find src/test/java -name '*.java')
-java -cp target/classes:target/test at.dranerix.multitoolmod.MultitoolModTest
+java -ea -cp target/classes:target/test at.dranerix.multitoolmod.MultitoolModTest

@@ -1,4 +1,4 @@
-// Does NeoForge's part: loads the mod, then prints the item registry.
+// Loads the mod and prints the item registry.
 import at.dranerix.multitoolmod.MultitoolMod;
 import net.minecraft.core.registries.Registries;
 

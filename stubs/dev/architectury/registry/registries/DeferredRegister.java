@@ -6,18 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public final class DeferredRegister<T> {
-    private final String modId;
-    private final Map<String, T> registry;
-    private final List<Runnable> pending = new ArrayList<>();
-
-    private DeferredRegister(String modId, Map<String, T> registry) {
-        this.modId = modId;
-        this.registry = registry;
-    }
-
+public record DeferredRegister<T>(String modId, Map<String, T> registry, List<Runnable> pending) {
     public static <T> DeferredRegister<T> create(String modId, Map<String, T> registry) {
-        return new DeferredRegister<>(modId, registry);
+        return new DeferredRegister<>(modId, registry, new ArrayList<>());
     }
 
     public RegistrySupplier<T> register(String name, Supplier<? extends T> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the item registry, id to item.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,18 +1,26 @@
-// Stand-in for Minecraft's Item: Properties notes what a mod sets.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.TreeMap;
+
+import net.minecraft.resources.ResourceKey;
 
 public class Item {
     public final Properties properties;
 
     public Item(Properties properties) {
+        java.util.Objects.requireNonNull(properties.get("id"), "Item id not set");
         this.properties = properties;
     }
 
     public static class Properties extends TreeMap<String, Object> {
         public Properties arch$tab(String tab) {
             put("tab", tab);
+            return this;
+        }
+
+        public Properties setId(ResourceKey<Item> id) {
+            put("id", id);
             return this;
         }
 

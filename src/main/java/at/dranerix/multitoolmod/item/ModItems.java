@@ -4,6 +4,8 @@ import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
@@ -43,6 +45,7 @@ public final class ModItems {
     private static RegistrySupplier<Item> multitool(String name, ToolMaterial material, Item.Properties props) {
         // The lambda defers item construction until the registry asks for it. Every tier shares
         // the same 2.0F and -2.8F arguments.
+        props.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("multitoolmod", name)));
         return ITEMS.register(name,
                 () -> new MultitoolItem(material, 2.0F, -2.8F, props));
     }
