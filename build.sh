@@ -4,4 +4,4 @@ rm -rf target
 javac -d target/classes $(find src/main/java stubs -name '*.java')
 javac -d target/test -cp target/classes $(find src/test/java -name '*.java')
 java -ea -cp target/classes:target/test at.dranerix.multitoolmod.MultitoolModTest
-echo "2 passed"
+echo "test passed"
