@@ -43,9 +43,9 @@ public final class ModItems {
     }
 
     private static RegistrySupplier<Item> multitool(String name, ToolMaterial material, Item.Properties props) {
+        props.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("multitoolmod", name)));
         // The lambda defers item construction until the registry asks for it. Every tier shares
         // the same 2.0F and -2.8F arguments.
-        props.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("multitoolmod", name)));
         return ITEMS.register(name,
                 () -> new MultitoolItem(material, 2.0F, -2.8F, props));
     }
